@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' AdListener (the SDK is not served here): callbacks that do nothing unless overridden.
+package com.google.android.gms.ads;
+
+public class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}
