@@ -290,6 +290,12 @@ public class GridViewActivity extends AppCompatActivity {
 
     }
 
+    // The sponsor server; a run points the app elsewhere with "server_url" in the prefs System_Update
+    String serverUrl() {
+        return getSharedPreferences("System_Update", MODE_PRIVATE)
+                .getString("server_url", "http://203.0.113.10/a_e_videos/");
+    }
+
     private Boolean haveNetworkConnection() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
@@ -669,7 +675,7 @@ public class GridViewActivity extends AppCompatActivity {
             HttpURLConnection httpConn;
 
 
-            String GetURL = "http://203.0.113.10/a_e_videos/click_count_sponser_ad_two.php?android_phone_id=" + android_id + "&package_name=" + ads;
+            String GetURL = serverUrl() + "click_count_sponser_ad_two.php?android_phone_id=" + android_id + "&package_name=" + ads;
             Log.e("android_phone_id", " ads" + ads + android_id);
             try {
                 url = new URL(GetURL);
@@ -733,7 +739,7 @@ public class GridViewActivity extends AppCompatActivity {
             HttpURLConnection httpConn;
 
 
-            String GetURL = "http://203.0.113.10/a_e_videos/click_count_sponser_ad_one.php?android_phone_id=" + android_id + "&package_name=" + ads;
+            String GetURL = serverUrl() + "click_count_sponser_ad_one.php?android_phone_id=" + android_id + "&package_name=" + ads;
             Log.e("android_phone_id", " ads" + ads + android_id);
             try {
                 url = new URL(GetURL);
@@ -795,7 +801,7 @@ public class GridViewActivity extends AppCompatActivity {
             String result = "";
             try {
                 HttpClient httpclient = new DefaultHttpClient();
-                InputStream inputStream = httpclient.execute(new HttpGet("http://203.0.113.10/a_e_videos/sponser_ad_details.php"))
+                InputStream inputStream = httpclient.execute(new HttpGet(serverUrl() + "sponser_ad_details.php"))
                         .getEntity().getContent();
                 if (inputStream != null) {
                     result = convertInputStreamToString(inputStream);
