@@ -359,6 +359,7 @@ public class GridViewActivity extends AppCompatActivity {
         setContentView(R.layout.main);
         if (!haveNetworkConnection()) {
             final NiftyDialogBuilder dialog = NiftyDialogBuilder.getInstance(this);
+            this.dialog = dialog;
             Effectstype effect = Effectstype.SlideBottom;
             dialog.setCancelable(false);
             dialog.isCancelableOnTouchOutside(false)
@@ -504,6 +505,7 @@ public class GridViewActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         final Dialog dialog = new Dialog(GridViewActivity.this);
+        this.dialog = dialog;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.exit_dialog);
@@ -573,7 +575,9 @@ public class GridViewActivity extends AppCompatActivity {
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("OpenFirst", "Success");
         editor.commit();
-        dialog.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     public class MyAdapter extends BaseAdapter {
