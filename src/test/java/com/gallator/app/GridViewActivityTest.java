@@ -16,7 +16,7 @@ import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Looper;
-import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -110,7 +110,7 @@ public class GridViewActivityTest {
     public void playerLoadsTheEmbeddedVideoOfItsId() {
         Intent intent = new Intent(context(), YouTubePlayerActivity.class).putExtra("video_id", "Isz3zepMbzI");
         YouTubePlayerActivity player = Robolectric.buildActivity(YouTubePlayerActivity.class, intent).setup().get();
-        WebView web = (WebView) player.<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        WebView web = (WebView) player.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertEquals("https://www.youtube.com/embed/Isz3zepMbzI", shadowOf(web).getLastLoadedUrl());
     }
