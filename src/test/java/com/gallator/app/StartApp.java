@@ -29,10 +29,9 @@ public class StartApp {
         GridViewActivityTest.pointServerAt(System.getProperty("server", "http://127.0.0.1:8765/a_e_videos/"));
         GridViewActivity activity = GridViewActivityTest.launch();
         GridViewActivityTest.finishBackgroundWork();
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
+        SponsorTest.awaitImage(activity.findViewById(R.id.monitor_image));
+        SponsorTest.awaitImage(activity.findViewById(R.id.my_image));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // Picasso's fade-in
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
