@@ -183,10 +183,10 @@ public class GridViewActivity extends AppCompatActivity {
             R.drawable.three_29,
             R.drawable.three_30,
             R.drawable.three_31,
-            R.drawable.three_23,
+            R.drawable.three_32,
             R.drawable.three_33,
-            R.drawable.three_33,
-            R.drawable.three_33,
+            R.drawable.three_34,
+            R.drawable.three_35,
             R.drawable.three_36,
             R.drawable.three_37,
             R.drawable.three_38,
@@ -693,7 +693,7 @@ public class GridViewActivity extends AppCompatActivity {
                 String data = URLEncoder.encode("paramPhoneID", "UTF-8")
                         + "=" + URLEncoder.encode(android_id, "UTF-8");
 
-                data += URLEncoder.encode("paramAds", "UTF-8") + "="
+                data += "&" + URLEncoder.encode("paramAds", "UTF-8") + "="
                         + URLEncoder.encode(ads, "UTF-8");
                 writer.write(data);
                 writer.flush();
@@ -757,7 +757,7 @@ public class GridViewActivity extends AppCompatActivity {
                 String data = URLEncoder.encode("paramPhoneID", "UTF-8")
                         + "=" + URLEncoder.encode(android_id, "UTF-8");
 
-                data += URLEncoder.encode("paramAds", "UTF-8") + "="
+                data += "&" + URLEncoder.encode("paramAds", "UTF-8") + "="
                         + URLEncoder.encode(ads, "UTF-8");
                 writer.write(data);
                 writer.flush();
