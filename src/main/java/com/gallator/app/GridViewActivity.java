@@ -61,7 +61,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
 
 public class GridViewActivity extends AppCompatActivity {
-    String myapp_packagename, myapp_packagename2, server_packagename, server_packagename2;
+    String myapp_packagename, myapp_packagename2, server_packagename = "", server_packagename2 = "";
     AdRequest adRequest, adRequest2;
     AdView adView;
     final Context context = this;
@@ -412,7 +412,7 @@ public class GridViewActivity extends AppCompatActivity {
                     try {
                         startActivity(browsableViewIntent(link));
                     } catch (ActivityNotFoundException e) {
-                        startActivity(browsableViewIntent(link));
+                        startActivity(browsableViewIntent("https://play.google.com/store/apps/details?id=" + link));
                     }
                 }
             });
@@ -427,7 +427,7 @@ public class GridViewActivity extends AppCompatActivity {
                     try {
                         startActivity(browsableViewIntent(link2));
                     } catch (ActivityNotFoundException anfe) {
-                        startActivity(browsableViewIntent(link2));
+                        startActivity(browsableViewIntent("https://play.google.com/store/apps/details?id=" + link2));
                     }
                 }
             });
@@ -825,8 +825,8 @@ public class GridViewActivity extends AppCompatActivity {
                 server_boolean = myTokens[6];
                 server_exit_image = myTokens[7];
                 server_exit_link = myTokens[8];
-            } catch (IOException e) {
-                // On failure the fields keep their previous values
+            } catch (IOException | ArrayIndexOutOfBoundsException e) {
+                // On failure, or an answer of fewer than 9 fields, the fields not read keep their previous values
             }
 
             return "";

@@ -146,16 +146,22 @@ public class GridViewActivityTest {
         assertFalse(exit.isShowing());
     }
 
-    @Test
-    public void whenNoAppOpensTheLinkTheStorePagesOpenInstead() throws Exception {
+    /** A browser for http and https is the only app: other links find no activity. */
+    static void onlyABrowserOpensLinks() {
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
         IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
         web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
         web.addDataScheme("http");
         web.addDataScheme("https");
         shadowOf(context().getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(context().getPackageManager()).addIntentFilterForActivity(browser, web);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
+    @Test
+    public void whenNoAppOpensTheLinkTheStorePagesOpenInstead() throws Exception {
+        onlyABrowserOpensLinks();
         GridViewActivity activity = launch();
         finishBackgroundWork();
 

@@ -3,6 +3,7 @@ package com.gallator.app;
 import static com.gallator.app.GridViewActivityTest.context;
 import static com.gallator.app.GridViewActivityTest.finishBackgroundWork;
 import static com.gallator.app.GridViewActivityTest.launch;
+import static com.gallator.app.GridViewActivityTest.onlyABrowserOpensLinks;
 import static com.gallator.app.GridViewActivityTest.pointServerAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -26,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,10 +65,17 @@ public class SponsorTest {
         server.stop(0);
     }
 
+    void writeSponsors(String answer) throws IOException {
+        Files.write(folder.getRoot().toPath().resolve("sponsor.txt"), answer.getBytes(StandardCharsets.UTF_8));
+    }
+
+    void writeSponsors(String first, String second, String shown) throws IOException {
+        writeSponsors(root + "sponsor1.png;" + first + ";First;" + root + "sponsor2.png;" + second + ";Second;" + shown + ";"
+                + root + "sponsor1.png;https://example.org/exit");
+    }
+
     GridViewActivity launchWithSponsors(String shown) throws Exception {
-        Files.write(folder.getRoot().toPath().resolve("sponsor.txt"), (root + "sponsor1.png;https://example.org/first;First;"
-                + root + "sponsor2.png;https://example.org/second;Second;" + shown + ";"
-                + root + "sponsor1.png;https://example.org/exit").getBytes(StandardCharsets.UTF_8));
+        writeSponsors("https://example.org/first", "https://example.org/second", shown);
         GridViewActivity activity = launch();
         finishBackgroundWork();
         return activity;
@@ -99,10 +109,17 @@ public class SponsorTest {
     }
 
     @Test
-    public void sponsorsAreHiddenWhenTheServerSaysFalseOrIsNotThere() throws Exception {
+    public void sponsorsAreHiddenWhenTheServerSaysFalseAnswersShortOrIsNotThere() throws Exception {
         GridViewActivity activity = launchWithSponsors("false");
         assertEquals(View.GONE, activity.findViewById(R.id.Sponser_Ad).getVisibility());
         assertEquals("false", context().getSharedPreferences("System_Update", Context.MODE_PRIVATE)
+                .getString("share_value", null));
+
+        writeSponsors(root + "sponsor1.png;https://example.org/first;First;" + root + "sponsor2.png;https://example.org/second;Second");
+        activity = launch();
+        finishBackgroundWork();
+        assertEquals(View.GONE, activity.findViewById(R.id.Sponser_Ad).getVisibility());
+        assertEquals("", context().getSharedPreferences("System_Update", Context.MODE_PRIVATE)
                 .getString("share_value", null));
 
         server.stop(0);
@@ -132,6 +149,42 @@ public class SponsorTest {
     @Test
     public void tapOnSponsorTwoCountsItAndOpensItsLink() throws Exception {
         assertTapCountedAndOpened(R.id.main_wifi_layout, "click_count_sponser_ad_one.php", "https://example.org/second");
+    }
+
+    @Test
+    public void aTapOnASponsorBeforeTheServerAnswersDoesNotCrash() throws Exception {
+        writeSponsors("https://example.org/first", "https://example.org/second", "true");
+        CountDownLatch taps = new CountDownLatch(1); // the app's AsyncTasks wait in line behind this one
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                taps.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        GridViewActivity activity = launch();
+        try {
+            activity.findViewById(R.id.main_monitor).performClick();
+            activity.findViewById(R.id.main_wifi_layout).performClick();
+        } finally {
+            taps.countDown();
+        }
+        finishBackgroundWork();
+        assertEquals("First", ((TextView) activity.findViewById(R.id.monitor_text)).getText().toString());
+    }
+
+    @Test
+    public void whenNoAppOpensASponsorLinkItsStorePageOpens() throws Exception {
+        onlyABrowserOpensLinks();
+        writeSponsors("com.example.first", "com.example.second", "true");
+        GridViewActivity activity = launch();
+        finishBackgroundWork();
+        activity.findViewById(R.id.main_monitor).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.first",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+        activity.findViewById(R.id.main_wifi_layout).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.second",
+                shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
