@@ -368,8 +368,8 @@ public class GridViewActivity extends AppCompatActivity {
                     .withEffect(effect)
                     .setCustomView(R.layout.internetlayout, this)
                     .show();
-            Button rate = (Button) dialog.findViewById(R.id.rate_button);
-            ImageView rateimage = (ImageView) dialog.findViewById(R.id.rate_star);
+            Button rate = dialog.findViewById(R.id.rate_button);
+            ImageView rateimage = dialog.findViewById(R.id.rate_star);
             rate.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -388,20 +388,20 @@ public class GridViewActivity extends AppCompatActivity {
             prefs.getString("OpenFirst", null);
 
 
-            final GridView gridview = (GridView) findViewById(R.id.gridview);
-            adView = (AdView) findViewById(R.id.adView);
-            image_monitor = (ImageView) findViewById(R.id.monitor_image);
-            image_text = (TextView) findViewById(R.id.monitor_text);
-            image_server2 = (ImageView) findViewById(R.id.my_image) ;
-            image_text2 = (TextView) findViewById(R.id.my_apps);
-            sponser_linear = (LinearLayout) findViewById(R.id.Sponser_Ad);
+            final GridView gridview = findViewById(R.id.gridview);
+            adView = findViewById(R.id.adView);
+            image_monitor = findViewById(R.id.monitor_image);
+            image_text = findViewById(R.id.monitor_text);
+            image_server2 = findViewById(R.id.my_image);
+            image_text2 = findViewById(R.id.my_apps);
+            sponser_linear = findViewById(R.id.Sponser_Ad);
 
             adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
             gridview.setAdapter(new MyAdapter(this));
             gridview.setNumColumns(3);
-            LinearLayout main_monitor = (LinearLayout) findViewById(R.id.main_monitor);
+            LinearLayout main_monitor = findViewById(R.id.main_monitor);
             main_monitor.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -416,7 +416,7 @@ public class GridViewActivity extends AppCompatActivity {
                     }
                 }
             });
-            LinearLayout main_wifi_layout = (LinearLayout) findViewById(R.id.main_wifi_layout);
+            LinearLayout main_wifi_layout = findViewById(R.id.main_wifi_layout);
             main_wifi_layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -509,16 +509,16 @@ public class GridViewActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.exit_dialog);
-        exit_image = (ImageView) dialog.findViewById(R.id.exit_image);
-        exit_text = (TextView) dialog.findViewById(R.id.exit_text_view);
+        exit_image = dialog.findViewById(R.id.exit_image);
+        exit_text = dialog.findViewById(R.id.exit_text_view);
         // Picasso rejects an empty path, which is what we have until the server answered
         if (!server_exit_image.trim().isEmpty()) {
             Picasso.with(getApplicationContext())
                     .load(server_exit_image)
                     .into(exit_image);
         }
-        Button download = (Button) dialog.findViewById(R.id.download);
-        Button cancel = (Button) dialog.findViewById(R.id.ok);
+        Button download = dialog.findViewById(R.id.download);
+        Button cancel = dialog.findViewById(R.id.ok);
         download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -602,15 +602,14 @@ public class GridViewActivity extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             View grid;
             if (convertView == null) {
-                grid = new View(mContext);
                 LayoutInflater inflater = getLayoutInflater();
                 grid = inflater.inflate(R.layout.grid_layout, parent, false);
 
 
             } else {
-                grid = (View) convertView;
+                grid = convertView;
             }
-            ImageView imageView = (ImageView) grid.findViewById(R.id.image);
+            ImageView imageView = grid.findViewById(R.id.image);
             imageView.setImageResource(mThumbIds[position]);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
