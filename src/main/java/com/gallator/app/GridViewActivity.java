@@ -523,7 +523,6 @@ public class GridViewActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 finish();
-                String server_exit_link = GridViewActivity.this.server_exit_link;
                 Log.e("link", "" + server_exit_link);
                 Uri uri = Uri.parse(server_exit_link);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -542,7 +541,6 @@ public class GridViewActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 finish();
-                String server_exit_link = GridViewActivity.this.server_exit_link;
                 Log.e("link", "" + server_exit_link);
                 Uri uri = Uri.parse(server_exit_link);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -638,8 +636,7 @@ public class GridViewActivity extends AppCompatActivity {
                         }
                     });
                     // Give the interstitial a moment to load, otherwise open the video directly
-                    Handler handler2 = new Handler();
-                    handler2.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (interstitial.isLoaded()) {
@@ -850,7 +847,7 @@ public class GridViewActivity extends AppCompatActivity {
             }
             image_text2.setText(server_name2);
             server_packagename2 = server_package2;
-            boolean_share = (server_boolean);
+            boolean_share = server_boolean;
             Log.e("Boolean", "" + boolean_share);
             if(boolean_share.contentEquals("true")) {
                 sponser_linear.setVisibility(View.VISIBLE);
