@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class GridViewActivityTest {
 
-    /** Points the app at a loopback address where nothing listens: these jobs need no sponsor. */
+    /** Points the app at a loopback address where nothing listens: these tests need no sponsor. */
     @Before
     public void pointAtNoServer() throws IOException {
         try (ServerSocket free = new ServerSocket(0)) {

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import sponsor.SponsorServer;
 
-/** The sponsor jobs, against the stand-in sponsor server on a free loopback port. */
+/** The sponsor slots and the exit dialog, against the stand-in sponsor server on a free loopback port. */
 @RunWith(RobolectricTestRunner.class)
 public class SponsorTest {
     @Rule
